@@ -165,11 +165,11 @@ public class EntityMagicalMob1 extends ElementsFenvelor.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			// The cast truncates toward zero, so a negative position such as x = −2.7 gives −2
-			// rather than −3.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			// The floor gives the block the mob stands in, also at negative positions: x = −2.7
+			// gives −3.
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			for (int k1 = 0; k1 < 4; ++k1) {
 				double d0 = i + 0.5 + (random.nextFloat() - 0.5) * 0.5;

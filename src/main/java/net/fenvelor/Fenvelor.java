@@ -1,0 +1,68 @@
+package net.fenvelor;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+
+@Mod(modid = "fenvelor")
+public class Fenvelor {
+	@SidedProxy(clientSide = "net.fenvelor.ClientProxyFenvelor", serverSide = "net.fenvelor.ServerProxyFenvelor")
+	public static IProxyFenvelor proxy;
+	@Mod.Instance
+	public static Fenvelor instance;
+	public ElementsFenvelor elements = new ElementsFenvelor();
+
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event) throws ReflectiveOperationException {
+		MinecraftForge.EVENT_BUS.register(this);
+		elements.preInit(event);
+		elements.elements.forEach(element -> element.preInit(event));
+		proxy.preInit(event);
+	}
+
+	@Mod.EventHandler
+	public void init(FMLInitializationEvent event) {
+		elements.elements.forEach(element -> element.init(event));
+		proxy.init(event);
+	}
+
+	@Mod.EventHandler
+	public void postInit(FMLPostInitializationEvent event) {
+		proxy.postInit(event);
+	}
+
+	@Mod.EventHandler
+	public void serverLoad(FMLServerStartingEvent event) {
+		proxy.serverLoad(event);
+	}
+
+	@SubscribeEvent
+	public void registerBlocks(RegistryEvent.Register<Block> event) {
+		elements.blocks.forEach(block -> event.getRegistry().register(block.get()));
+	}
+
+	@SubscribeEvent
+	public void registerItems(RegistryEvent.Register<Item> event) {
+		elements.items.forEach(item -> event.getRegistry().register(item.get()));
+	}
+
+	@SubscribeEvent
+	public void registerEntities(RegistryEvent.Register<EntityEntry> event) {
+		elements.entities.forEach(entity -> event.getRegistry().register(entity.get()));
+	}
+
+	@SubscribeEvent
+	public void registerModels(ModelRegistryEvent event) {
+		elements.elements.forEach(element -> element.registerModels(event));
+	}
+}

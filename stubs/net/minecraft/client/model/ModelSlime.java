@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.client.model;
+
+public class ModelSlime {
+	public ModelSlime(int size) {}
+}
