@@ -1,7 +1,5 @@
 package net.fenvelor.block;
 
-import java.util.function.Supplier;
-
 import net.fenvelor.ElementsFenvelor;
 import net.fenvelor.creativetab.TabFenvelor;
 import net.minecraft.block.Block;
@@ -34,10 +32,10 @@ public class BlockInfusedMatter extends ElementsFenvelor.ModElement {
 	@Override
 	public void initElements() {
 		// This registry name must match the object holder id above, or block is never filled.
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("infusedmatter"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("infusedmatter"));
 		// The supplier reads block lazily, so it must run after block registration or ItemBlock
 		// gets null.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -67,11 +67,11 @@ public class BlockMagicalObsidian extends ElementsFenvelor.ModElement {
 		public float getEnchantPowerBonus(World world, BlockPos pos) {
 			// Each of these blocks near an enchanting table adds 5 to its power, where a bookshelf
 			// adds 1.
-			return (float) 5;
+			return 5f;
 		}
 
 		@Override
-		public net.minecraft.block.material.MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
 			return MapColor.field_151675_r;
 		}
 

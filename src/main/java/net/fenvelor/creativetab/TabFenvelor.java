@@ -25,7 +25,7 @@ public class TabFenvelor extends ElementsFenvelor.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads ItemEndothermicCore.block, so that holder must be filled before the tab is
 				// drawn.
-				return new ItemStack(ItemEndothermicCore.block, (int) (1));
+				return new ItemStack(ItemEndothermicCore.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -56,7 +56,7 @@ public class EntityMagicalMob1 extends ElementsFenvelor.ModElement {
 		// Gathers every registered biome, so the spawn entry covers all of them.
 		Biome[] array = allbiomes(Biome.field_185377_q);
 		// Monster spawn with weight 10 and groups of 3 to 5.
-		EntityRegistry.addSpawn(EntityCustom.class, (int) (10), (int) (3), (int) (5), EnumCreatureType.MONSTER, array);
+		EntityRegistry.addSpawn(EntityCustom.class, 10, 3, 5, EnumCreatureType.MONSTER, array);
 	}
 
 	/**
@@ -105,7 +105,7 @@ public class EntityMagicalMob1 extends ElementsFenvelor.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// The stack is built only to take its item, so the mob is tempted by magical essence.
-			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1, new ItemStack(ItemMagicalEssence.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1, new ItemStack(ItemMagicalEssence.block, 1).func_77973_b(), false));
 		}
 
 		@Override
@@ -115,22 +115,22 @@ public class EntityMagicalMob1 extends ElementsFenvelor.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemMagicalEssence.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemMagicalEssence.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.squish"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.squish"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.magmacube.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.magmacube.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.death"));
 		}
 
 		@Override
