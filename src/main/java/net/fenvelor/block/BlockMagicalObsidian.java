@@ -9,8 +9,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -86,20 +84,16 @@ public class BlockMagicalObsidian extends ElementsFenvelor.ModElement {
 		@Override
 		public void func_180655_c(IBlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			int l = i;
-			int i1 = j;
-			int j1 = k;
 			for (int k1 = 0; k1 < 4; ++k1) {
-				double d0 = l + 0.5 + (random.nextFloat() - 0.5) * 0.5;
+				double d0 = i + 0.5 + (random.nextFloat() - 0.5) * 0.5;
 				// With r from nextFloat, this gives j + 1.2 + (r − 0.5) × 50. Heights therefore
 				// range from j − 23.8 to just under j + 26.2, while x and z stay within 0.25 of
 				// the block centre.
-				double d1 = i1 + 0.7 + (random.nextFloat() - 0.5) * 0.5 * 100.0 + 0.5;
-				double d2 = j1 + 0.5 + (random.nextFloat() - 0.5) * 0.5;
+				double d1 = j + 0.7 + (random.nextFloat() - 0.5) * 0.5 * 100.0 + 0.5;
+				double d2 = k + 0.5 + (random.nextFloat() - 0.5) * 0.5;
 				world.func_175688_a(EnumParticleTypes.DRAGON_BREATH, d0, d1, d2, 0, 0, 0);
 			}
 		}

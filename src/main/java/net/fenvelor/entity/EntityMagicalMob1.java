@@ -19,7 +19,6 @@ import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
@@ -54,9 +53,8 @@ public class EntityMagicalMob1 extends ElementsFenvelor.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Gathers every registered biome, so the spawn entry covers all of them.
-		Biome[] array = allbiomes(Biome.field_185377_q);
 		// Monster spawn with weight 10 and groups of 3 to 5.
-		EntityRegistry.addSpawn(EntityCustom.class, 10, 3, 5, EnumCreatureType.MONSTER, array);
+		EntityRegistry.addSpawn(EntityCustom.class, 10, 3, 5, EnumCreatureType.MONSTER, allbiomes(Biome.field_185377_q));
 	}
 
 	/**
@@ -67,8 +65,7 @@ public class EntityMagicalMob1 extends ElementsFenvelor.ModElement {
 		Iterator<Biome> iterator = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<>();
 		while (iterator.hasNext()) {
-			Biome b = iterator.next();
-			ls.add(b);
+			ls.add(iterator.next());
 		}
 		return ls.toArray(new Biome[ls.size()]);
 	}
@@ -104,8 +101,7 @@ public class EntityMagicalMob1 extends ElementsFenvelor.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
-			// The stack is built only to take its item, so the mob is tempted by magical essence.
-			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1, new ItemStack(ItemMagicalEssence.block, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1, ItemMagicalEssence.block, false));
 		}
 
 		@Override
@@ -115,7 +111,7 @@ public class EntityMagicalMob1 extends ElementsFenvelor.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemMagicalEssence.block, 1).func_77973_b();
+			return ItemMagicalEssence.block;
 		}
 
 		@Override
