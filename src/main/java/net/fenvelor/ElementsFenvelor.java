@@ -46,7 +46,7 @@ public class ElementsFenvelor {
 		public void init(FMLInitializationEvent event) {
 		}
 
-			public void registerModels(ModelRegistryEvent event) {
+		public void registerModels(ModelRegistryEvent event) {
 		}
 
 		@Override
