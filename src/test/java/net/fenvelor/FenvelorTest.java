@@ -63,7 +63,7 @@ public class FenvelorTest {
 	@Test
 	public void tabShowsTheEndothermicCoreWithASearchBar() {
 		assertEquals("tabendothermacy item_search.png true", TabFenvelor.tab.label + " " + TabFenvelor.tab.backgroundImageName + " " + TabFenvelor.tab.hasSearchBar());
-		assertSame(ItemEndothermicCore.block, TabFenvelor.tab.func_78016_d().func_77973_b());
+		assertSame(ItemEndothermicCore.item, TabFenvelor.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
@@ -96,9 +96,9 @@ public class FenvelorTest {
 		List<Object> tasks = new ArrayList<>();
 		mob.field_70714_bg.taskEntries.forEach(task -> tasks.add(task.getClass()));
 		assertEquals(asList(EntityAIWanderAvoidWater.class, EntityAISwimming.class, EntityAILookIdle.class, EntityAILeapAtTarget.class, EntityAITempt.class), tasks);
-		assertSame(ItemMagicalEssence.block, mob.field_70714_bg.taskEntries.get(4).args[2]);
+		assertSame(ItemMagicalEssence.item, mob.field_70714_bg.taskEntries.get(4).args[2]);
 		assertEquals("0.3 3.0 15.0 5", mob.func_110148_a("generic.movementSpeed").baseValue + " " + mob.func_110148_a("generic.attackDamage").baseValue + " " + mob.health + " " + mob.field_70728_aV);
-		assertSame(ItemMagicalEssence.block, callProtected(mob, "func_146068_u"));
+		assertSame(ItemMagicalEssence.item, callProtected(mob, "func_146068_u"));
 		assertEquals(new ArrayList<>(SoundEvent.field_187505_a.map.values()), asList(mob.func_184639_G(), mob.func_184601_bQ(null), mob.func_184615_bR()));
 	}
 
@@ -127,7 +127,7 @@ public class FenvelorTest {
 
 	@Test
 	public void itemsAreRegisteredModelledNamedAndInTheTab() {
-		for (Item item : new Item[] { ItemMagicalEssence.block, ItemEndothermicCore.block }) {
+		for (Item item : new Item[] { ItemMagicalEssence.item, ItemEndothermicCore.item }) {
 			assertRegisteredModelledAndInTheTab(item, item.tab);
 			assertEquals(item.getRegistryName().toString(), "fenvelor:" + item.unlocalizedName);
 		}

@@ -88,13 +88,13 @@ public class BlockMagicalObsidian extends ElementsFenvelor.ModElement {
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
 			for (int k1 = 0; k1 < 4; ++k1) {
-				double d0 = i + 0.5 + (random.nextFloat() - 0.5) * 0.5;
+				double x = i + 0.5 + (random.nextFloat() - 0.5) * 0.5;
 				// With r from nextFloat, this gives j + 1.2 + (r − 0.5) × 50. Heights therefore
 				// range from j − 23.8 to just under j + 26.2, while x and z stay within 0.25 of
 				// the block centre.
-				double d1 = j + 0.7 + (random.nextFloat() - 0.5) * 0.5 * 100.0 + 0.5;
-				double d2 = k + 0.5 + (random.nextFloat() - 0.5) * 0.5;
-				world.func_175688_a(EnumParticleTypes.DRAGON_BREATH, d0, d1, d2, 0, 0, 0);
+				double y = j + 0.7 + (random.nextFloat() - 0.5) * 0.5 * 100.0 + 0.5;
+				double z = k + 0.5 + (random.nextFloat() - 0.5) * 0.5;
+				world.func_175688_a(EnumParticleTypes.DRAGON_BREATH, x, y, z, 0, 0, 0);
 			}
 		}
 	}

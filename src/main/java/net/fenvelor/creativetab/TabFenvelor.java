@@ -23,9 +23,9 @@ public class TabFenvelor extends ElementsFenvelor.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Reads ItemEndothermicCore.block, so that holder must be filled before the tab is
+				// Reads ItemEndothermicCore.item, so that holder must be filled before the tab is
 				// drawn.
-				return new ItemStack(ItemEndothermicCore.block, 1);
+				return new ItemStack(ItemEndothermicCore.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

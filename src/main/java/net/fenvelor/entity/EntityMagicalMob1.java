@@ -63,11 +63,11 @@ public class EntityMagicalMob1 extends ElementsFenvelor.ModElement {
 	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> iterator = in.iterator();
-		ArrayList<Biome> ls = new ArrayList<>();
+		ArrayList<Biome> biomes = new ArrayList<>();
 		while (iterator.hasNext()) {
-			ls.add(iterator.next());
+			biomes.add(iterator.next());
 		}
-		return ls.toArray(new Biome[ls.size()]);
+		return biomes.toArray(new Biome[biomes.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -101,7 +101,7 @@ public class EntityMagicalMob1 extends ElementsFenvelor.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
-			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1, ItemMagicalEssence.block, false));
+			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1, ItemMagicalEssence.item, false));
 		}
 
 		@Override
@@ -111,7 +111,7 @@ public class EntityMagicalMob1 extends ElementsFenvelor.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return ItemMagicalEssence.block;
+			return ItemMagicalEssence.item;
 		}
 
 		@Override
@@ -120,7 +120,7 @@ public class EntityMagicalMob1 extends ElementsFenvelor.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.magmacube.hurt"));
 		}
 
@@ -168,12 +168,12 @@ public class EntityMagicalMob1 extends ElementsFenvelor.ModElement {
 			int k = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			for (int k1 = 0; k1 < 4; ++k1) {
-				double d0 = i + 0.5 + (random.nextFloat() - 0.5) * 0.5;
+				double x = i + 0.5 + (random.nextFloat() - 0.5) * 0.5;
 				// As with the obsidian block, the height works out to j + 1.2 + (r − 0.5) × 50,
 				// spreading particles from about 24 blocks below to 26 blocks above.
-				double d1 = j + 0.7 + (random.nextFloat() - 0.5) * 0.5 * 100.0 + 0.5;
-				double d2 = k + 0.5 + (random.nextFloat() - 0.5) * 0.5;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT_MAGIC, d0, d1, d2, 0, 0, 0);
+				double y = j + 0.7 + (random.nextFloat() - 0.5) * 0.5 * 100.0 + 0.5;
+				double z = k + 0.5 + (random.nextFloat() - 0.5) * 0.5;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT_MAGIC, x, y, z, 0, 0, 0);
 			}
 		}
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsFenvelor.ModElement.Tag
 public class ItemEndothermicCore extends ElementsFenvelor.ModElement {
 	@GameRegistry.ObjectHolder("fenvelor:endothermiccore")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEndothermicCore(ElementsFenvelor instance) {
 		super(instance, 31);
 	}
@@ -23,7 +23,7 @@ public class ItemEndothermicCore extends ElementsFenvelor.ModElement {
 
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fenvelor:endothermiccore", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fenvelor:endothermiccore", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsFenvelor.ModElement.Tag
 public class ItemMagicalEssence extends ElementsFenvelor.ModElement {
 	@GameRegistry.ObjectHolder("fenvelor:magicalessence")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMagicalEssence(ElementsFenvelor instance) {
 		super(instance, 2);
 	}
@@ -23,7 +23,7 @@ public class ItemMagicalEssence extends ElementsFenvelor.ModElement {
 
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fenvelor:magicalessence", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fenvelor:magicalessence", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
