@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 public class ItemStack {
-	private final Item item;
+	public final Item item;
 	public ItemStack(Item item, int count) { this.item = item; }
-	public Item func_77973_b() { return item; }
 }

@@ -63,7 +63,7 @@ public class FenvelorTest {
 	@Test
 	public void tabShowsTheEndothermicCoreWithASearchBar() {
 		assertEquals("tabendothermacy item_search.png true", TabFenvelor.tab.label + " " + TabFenvelor.tab.backgroundImageName + " " + TabFenvelor.tab.hasSearchBar());
-		assertSame(ItemEndothermicCore.item, TabFenvelor.tab.func_78016_d().func_77973_b());
+		assertSame(ItemEndothermicCore.item, TabFenvelor.tab.func_78016_d().item);
 	}
 
 	@Test
